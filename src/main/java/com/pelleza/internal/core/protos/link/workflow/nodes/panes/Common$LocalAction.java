@@ -1,0 +1,66 @@
+package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Common$LocalAction extends GeneratedMessageLite<Common$LocalAction, Common$LocalAction.Builder> implements MessageLiteOrBuilder {
+    private static final Common$LocalAction DEFAULT_INSTANCE;
+    private static volatile Parser<Common$LocalAction> PARSER;
+
+    private Common$LocalAction() {
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<Common$LocalAction> parser;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Common$LocalAction();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (Common$LocalAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Common$LocalAction getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder(Common$LocalAction prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Common$LocalAction, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(Common$LocalAction.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        Common$LocalAction defaultInstance = new Common$LocalAction();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Common$LocalAction.class, defaultInstance);
+    }
+}

@@ -1,0 +1,66 @@
+package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Common$RenderedAssetAppearance extends GeneratedMessageLite<Common$RenderedAssetAppearance, Common$RenderedAssetAppearance.Builder> implements MessageLiteOrBuilder {
+    private static final Common$RenderedAssetAppearance DEFAULT_INSTANCE;
+    private static volatile Parser<Common$RenderedAssetAppearance> PARSER;
+
+    private Common$RenderedAssetAppearance() {
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<Common$RenderedAssetAppearance> parser;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Common$RenderedAssetAppearance();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (Common$RenderedAssetAppearance.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Common$RenderedAssetAppearance getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder(Common$RenderedAssetAppearance prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Common$RenderedAssetAppearance, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(Common$RenderedAssetAppearance.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        Common$RenderedAssetAppearance defaultInstance = new Common$RenderedAssetAppearance();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Common$RenderedAssetAppearance.class, defaultInstance);
+    }
+}

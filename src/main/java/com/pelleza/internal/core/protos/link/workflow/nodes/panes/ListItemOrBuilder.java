@@ -1,0 +1,6 @@
+package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ListItemOrBuilder extends MessageLiteOrBuilder {
+}
