@@ -21,11 +21,12 @@ class ConsentView @JvmOverloads constructor(
 
     var listener: ConsentListener? = null
     /**
-     * Inflates the consent layout into this view on every call, so calling bind twice adds a
-     * second copy of the layout.
+     * Inflates the consent layout into this view on every call, removing the previous copy first,
+     * since a ScrollView holds only one child.
      */
     private fun initDefaultConsent(res: ResourcesProvider) {
         val strings = ViewDependencies.currentStrings()
+        removeAllViews()
         val biometricConsentViewBinding = ConsentViewBinding.inflate(inflater(), this)
         val vBinding = biometricConsentViewBinding
 

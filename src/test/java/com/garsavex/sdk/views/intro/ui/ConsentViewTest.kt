@@ -57,4 +57,21 @@ class ConsentViewTest {
         span.onClick(text(R.id.link_text))
         assertEquals(listOf("accept", "decline", "link"), calls)
     }
+
+    @Test
+    fun bindingAgainReplacesTheLayoutInsteadOfAddingASecondChild() {
+        val accepted = mutableListOf<Unit>()
+        val view = ConsentView(context)
+        view.listener = object : ConsentView.ConsentListener {
+            override fun onLinkClicked() {}
+            override fun onDeclineClicked() {}
+            override fun onAcceptClicked() { accepted += Unit }
+        }
+        view.bind(ViewDependencies(strings), res)
+        view.bind(ViewDependencies(strings), res)
+
+        assertEquals(1, view.childCount)
+        view.findViewById<TextView>(R.id.accept_button).performClick()
+        assertEquals(1, accepted.size)
+    }
 }
