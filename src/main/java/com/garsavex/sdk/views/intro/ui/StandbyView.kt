@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.z0_2
+import androidx.core.view.ViewCompat
 import com.garsavex.sdk.internal.FeatureFlags
 import com.garsavex.sdk.internal.Intro
 import com.garsavex.sdk.internal.LinkClickableSpan
@@ -115,7 +115,7 @@ class StandbyView @JvmOverloads constructor(
         }
 
         // The body text is replaced here, overwriting the subtitle set in bind.
-        z0_2.l(binding.bodyText)
+        ViewCompat.enableAccessibleClickableSpanSupport(binding.bodyText)
         binding.bodyText.text = content
         // LinkMovementMethod lets the clickable spans in the body text respond to taps.
         binding.bodyText.movementMethod = LinkMovementMethod.getInstance()
@@ -132,7 +132,7 @@ class StandbyView @JvmOverloads constructor(
         this.resourcesProvider = resourcesProvider
 
         binding.run {
-            z0_2.v0(introTitle, true)
+            ViewCompat.setAccessibilityHeading(introTitle, true)
             introTitle.text = if (isPOAOnlyFlow) {
                 strings.poaTitle()
             } else {
@@ -142,7 +142,7 @@ class StandbyView @JvmOverloads constructor(
 
             bodyText.text = strings.subtitle()
             continueText.text = strings.continueText()
-            z0_2.v0(continueText, true)
+            ViewCompat.setAccessibilityHeading(continueText, true)
             continueButton.setOnClick {
                 listener?.onContinueClicked()
             }
