@@ -1,7 +1,5 @@
 package com.garsavex.sdk.views.intro.ui
 
-import resources.Colors
-import resources.Dimens
 import android.animation.Animator
 import android.content.Context
 import android.util.AttributeSet
@@ -9,6 +7,7 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
+import com.garsavex.sdk.R
 import com.garsavex.sdk.internal.BaseAnimatorListener
 import com.garsavex.sdk.internal.InternalWebViewBinding
 import com.garsavex.sdk.internal.ResourcesProvider
@@ -32,10 +31,10 @@ class InternalWebView @JvmOverloads constructor(
         orientation = VERTICAL
 
         // The same padding value is applied on all four sides.
-        val padding = context.dimension(Dimens.webViewPadding)
+        val padding = context.dimension(R.dimen.web_view_padding)
         setPadding(padding, padding, padding, padding)
 
-        setBackgroundColor(context.color(Colors.webViewBackground))
+        setBackgroundColor(context.color(R.color.web_view_background))
     }
 
     fun setStrings(strings: Strings) {

@@ -1,6 +1,5 @@
 package com.garsavex.sdk.views.intro.ui
 
-import resources.Ids
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -11,6 +10,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
+import com.garsavex.sdk.R
 import com.garsavex.sdk.internal.FeatureFlags
 import com.garsavex.sdk.internal.Intro
 import com.garsavex.sdk.internal.LinkClickableSpan
@@ -234,7 +234,7 @@ class StandbyView @JvmOverloads constructor(
                 ViewDependencies.exit()
             }
         }.let { progressItems ->
-            findViewById<LinearLayout>(Ids.introItems).apply {
+            findViewById<LinearLayout>(R.id.intro_items).apply {
                 // Old items are removed first so that repeated updates replace the list instead of
                 // adding to it.
                 removeAllViews()
