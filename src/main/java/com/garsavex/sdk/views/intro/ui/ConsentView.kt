@@ -27,36 +27,35 @@ class ConsentView @JvmOverloads constructor(
     private fun initDefaultConsent(res: ResourcesProvider) {
         val strings = ViewDependencies.currentStrings()
         removeAllViews()
-        val biometricConsentViewBinding = ConsentViewBinding.inflate(inflater(), this)
-        val vBinding = biometricConsentViewBinding
+        val binding = ConsentViewBinding.inflate(inflater(), this)
 
-        vBinding.container.setBackgroundColor(res.colors().background())
+        binding.container.setBackgroundColor(res.colors().background())
 
-        vBinding.title.text = strings.consentTitle()
-        vBinding.consentText.text = buildConsentText(
+        binding.title.text = strings.consentTitle()
+        binding.consentText.text = buildConsentText(
             strings.consentText(), strings, res, false
         )
-        vBinding.acceptButton.text = strings.acceptText()
-        vBinding.acceptButton.setOnClickAction {
+        binding.acceptButton.text = strings.acceptText()
+        binding.acceptButton.setOnClickAction {
             listener?.onAcceptClicked()
         }
-        vBinding.declineButton.text = strings.declineText()
-        vBinding.declineButton.setOnClickAction {
+        binding.declineButton.text = strings.declineText()
+        binding.declineButton.setOnClickAction {
             listener?.onDeclineClicked()
         }
 
-        vBinding.firstPoint.text = strings.point1()
-        vBinding.secondPoint.text = strings.point2()
-        vBinding.thirdPoint.text = strings.point3()
-        vBinding.fourthPoint.text = strings.point4()
+        binding.firstPoint.text = strings.point1()
+        binding.secondPoint.text = strings.point2()
+        binding.thirdPoint.text = strings.point3()
+        binding.fourthPoint.text = strings.point4()
 
         // The "__LINK__" placeholder is passed in so buildConsentText can swap it for the link
         // text and span exactly that range.
-        vBinding.linkText.text = buildConsentText(
+        binding.linkText.text = buildConsentText(
             strings.consentLinkText("__LINK__").toString(), strings, res, true
         )
         // Without LinkMovementMethod the clickable span would draw but never receive taps.
-        vBinding.linkText.movementMethod = LinkMovementMethod.getInstance()
+        binding.linkText.movementMethod = LinkMovementMethod.getInstance()
     }
 
     private fun buildConsentText(

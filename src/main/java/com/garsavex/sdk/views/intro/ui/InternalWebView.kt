@@ -51,7 +51,7 @@ class InternalWebView @JvmOverloads constructor(
      * The WebView is created lazily once and reused, so later calls only load a new URL into it.
      */
     fun loadUrl(tosUrl: String) {
-        if (webView === null) {
+        if (webView == null) {
             val view = WebView(context).apply {
                 settings.javaScriptEnabled = true
                 webViewClient = WebViewClient()

@@ -154,7 +154,6 @@ class StandbyView @JvmOverloads constructor(
     }
 
     fun updateIntros(intros: List<Intro>?, featureFlags: FeatureFlags, vendorName: String?) {
-        val binding = binding
         // When the vendor is hidden, the body text is also hidden, but renderPrivacyText still
         // fills it below.
         if (featureFlags.hidesVendor()) {
