@@ -244,7 +244,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
             if (this.actionCase_ != 1 || this.action_ == ExitAction.getDefaultInstance()) {
                 this.action_ = value;
             } else {
-                this.action_ = ((ExitAction.Builder) ExitAction.newBuilder((ExitAction) this.action_).mergeFrom(value)).buildPartial();
+                this.action_ = ExitAction.newBuilder((ExitAction) this.action_).mergeFrom(value).buildPartial();
             }
             this.actionCase_ = 1;
         }

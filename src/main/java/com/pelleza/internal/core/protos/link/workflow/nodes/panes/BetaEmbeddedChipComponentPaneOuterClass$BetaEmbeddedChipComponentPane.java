@@ -646,8 +646,7 @@ public final class BetaEmbeddedChipComponentPaneOuterClass$BetaEmbeddedChipCompo
         }
 
         public Common$LocalizedString getTitle() {
-            Common$LocalizedString localizedString = this.title_;
-            return localizedString == null ? Common$LocalizedString.getDefaultInstance() : localizedString;
+            return this.title_ == null ? Common$LocalizedString.getDefaultInstance() : this.title_;
         }
 
         private void setTitle(Common$LocalizedString value) {
@@ -657,8 +656,7 @@ public final class BetaEmbeddedChipComponentPaneOuterClass$BetaEmbeddedChipCompo
 
         private void mergeTitle(Common$LocalizedString value) {
             value.getClass();
-            Common$LocalizedString localizedString = this.title_;
-            if (localizedString == null || localizedString == Common$LocalizedString.getDefaultInstance()) {
+            if (this.title_ == null || this.title_ == Common$LocalizedString.getDefaultInstance()) {
                 this.title_ = value;
             } else {
                 this.title_ = Common$LocalizedString.newBuilder(this.title_).mergeFrom(value).buildPartial();
@@ -674,8 +672,7 @@ public final class BetaEmbeddedChipComponentPaneOuterClass$BetaEmbeddedChipCompo
         }
 
         public Events getEvents() {
-            Events events = this.events_;
-            return events == null ? Events.getDefaultInstance() : events;
+            return this.events_ == null ? Events.getDefaultInstance() : this.events_;
         }
 
         private void setEvents(Events value) {
@@ -685,8 +682,7 @@ public final class BetaEmbeddedChipComponentPaneOuterClass$BetaEmbeddedChipCompo
 
         private void mergeEvents(Events value) {
             value.getClass();
-            Events events = this.events_;
-            if (events == null || events == Events.getDefaultInstance()) {
+            if (this.events_ == null || this.events_ == Events.getDefaultInstance()) {
                 this.events_ = value;
             } else {
                 this.events_ = Events.newBuilder(this.events_).mergeFrom(value).buildPartial();
@@ -702,8 +698,7 @@ public final class BetaEmbeddedChipComponentPaneOuterClass$BetaEmbeddedChipCompo
         }
 
         public EmbeddedComponentCommon$EmbeddedComponentDecorator getDecorator() {
-            EmbeddedComponentCommon$EmbeddedComponentDecorator embeddedComponentDecorator = this.decorator_;
-            return embeddedComponentDecorator == null ? EmbeddedComponentCommon$EmbeddedComponentDecorator.getDefaultInstance() : embeddedComponentDecorator;
+            return this.decorator_ == null ? EmbeddedComponentCommon$EmbeddedComponentDecorator.getDefaultInstance() : this.decorator_;
         }
 
         private void setDecorator(EmbeddedComponentCommon$EmbeddedComponentDecorator value) {
@@ -713,8 +708,7 @@ public final class BetaEmbeddedChipComponentPaneOuterClass$BetaEmbeddedChipCompo
 
         private void mergeDecorator(EmbeddedComponentCommon$EmbeddedComponentDecorator value) {
             value.getClass();
-            EmbeddedComponentCommon$EmbeddedComponentDecorator embeddedComponentDecorator = this.decorator_;
-            if (embeddedComponentDecorator == null || embeddedComponentDecorator == EmbeddedComponentCommon$EmbeddedComponentDecorator.getDefaultInstance()) {
+            if (this.decorator_ == null || this.decorator_ == EmbeddedComponentCommon$EmbeddedComponentDecorator.getDefaultInstance()) {
                 this.decorator_ = value;
             } else {
                 this.decorator_ = EmbeddedComponentCommon$EmbeddedComponentDecorator.newBuilder(this.decorator_).mergeFrom(value).buildPartial();

@@ -38,8 +38,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             private static volatile Parser<ExitAction> PARSER;
 
             static {
-                ExitAction defaultInstance;
-                defaultInstance = new ExitAction();
+                ExitAction defaultInstance = new ExitAction();
                 DEFAULT_INSTANCE = defaultInstance;
                 GeneratedMessageLite.registerDefaultInstance(ExitAction.class, defaultInstance);
             }
@@ -286,8 +285,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
 
             static {
-                SubmitAction defaultInstance;
-                defaultInstance = new SubmitAction();
+                SubmitAction defaultInstance = new SubmitAction();
                 DEFAULT_INSTANCE = defaultInstance;
                 GeneratedMessageLite.registerDefaultInstance(SubmitAction.class, defaultInstance);
             }
@@ -304,8 +302,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
 
             static {
-                TapEndOfResultsAction defaultInstance;
-                defaultInstance = new TapEndOfResultsAction();
+                TapEndOfResultsAction defaultInstance = new TapEndOfResultsAction();
                 DEFAULT_INSTANCE = defaultInstance;
                 GeneratedMessageLite.registerDefaultInstance(TapEndOfResultsAction.class, defaultInstance);
             }
@@ -669,8 +666,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         }
 
         static {
-            Actions defaultInstance;
-            defaultInstance = new Actions();
+            Actions defaultInstance = new Actions();
             DEFAULT_INSTANCE = defaultInstance;
             GeneratedMessageLite.registerDefaultInstance(Actions.class, defaultInstance);
         }
@@ -779,8 +775,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
 
             public Common$SDKEvent getOnSubmit() {
-                Common$SDKEvent common$SDKEvent = this.onSubmit_;
-                return common$SDKEvent == null ? Common$SDKEvent.getDefaultInstance() : common$SDKEvent;
+                return this.onSubmit_ == null ? Common$SDKEvent.getDefaultInstance() : this.onSubmit_;
             }
 
             private void setOnSubmit(Common$SDKEvent common$SDKEvent) {
@@ -790,8 +785,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
 
             private void mergeOnSubmit(Common$SDKEvent common$SDKEvent) {
                 common$SDKEvent.getClass();
-                Common$SDKEvent common$SDKEvent2 = this.onSubmit_;
-                if (common$SDKEvent2 == null || common$SDKEvent2 == Common$SDKEvent.getDefaultInstance()) {
+                if (this.onSubmit_ == null || this.onSubmit_ == Common$SDKEvent.getDefaultInstance()) {
                     this.onSubmit_ = common$SDKEvent;
                 } else {
                     this.onSubmit_ = Common$SDKEvent.newBuilder(this.onSubmit_).mergeFrom(common$SDKEvent).buildPartial();
@@ -807,8 +801,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
 
             public Common$SDKEvent getOnTapEndOfResults() {
-                Common$SDKEvent common$SDKEvent = this.onTapEndOfResults_;
-                return common$SDKEvent == null ? Common$SDKEvent.getDefaultInstance() : common$SDKEvent;
+                return this.onTapEndOfResults_ == null ? Common$SDKEvent.getDefaultInstance() : this.onTapEndOfResults_;
             }
 
             private void setOnTapEndOfResults(Common$SDKEvent common$SDKEvent) {
@@ -818,8 +811,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
 
             private void mergeOnTapEndOfResults(Common$SDKEvent common$SDKEvent) {
                 common$SDKEvent.getClass();
-                Common$SDKEvent common$SDKEvent2 = this.onTapEndOfResults_;
-                if (common$SDKEvent2 == null || common$SDKEvent2 == Common$SDKEvent.getDefaultInstance()) {
+                if (this.onTapEndOfResults_ == null || this.onTapEndOfResults_ == Common$SDKEvent.getDefaultInstance()) {
                     this.onTapEndOfResults_ = common$SDKEvent;
                 } else {
                     this.onTapEndOfResults_ = Common$SDKEvent.newBuilder(this.onTapEndOfResults_).mergeFrom(common$SDKEvent).buildPartial();
@@ -929,8 +921,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
 
             static {
-                Events defaultInstance;
-                defaultInstance = new Events();
+                Events defaultInstance = new Events();
                 DEFAULT_INSTANCE = defaultInstance;
                 GeneratedMessageLite.registerDefaultInstance(Events.class, defaultInstance);
             }
@@ -950,8 +941,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         }
 
         public Common$RenderedAssetAppearance getHeaderAsset() {
-            Common$RenderedAssetAppearance common$RenderedAssetAppearance = this.headerAsset_;
-            return common$RenderedAssetAppearance == null ? Common$RenderedAssetAppearance.getDefaultInstance() : common$RenderedAssetAppearance;
+            return this.headerAsset_ == null ? Common$RenderedAssetAppearance.getDefaultInstance() : this.headerAsset_;
         }
 
         private void setHeaderAsset(Common$RenderedAssetAppearance common$RenderedAssetAppearance) {
@@ -961,8 +951,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
 
         private void mergeHeaderAsset(Common$RenderedAssetAppearance common$RenderedAssetAppearance) {
             common$RenderedAssetAppearance.getClass();
-            Common$RenderedAssetAppearance common$RenderedAssetAppearance2 = this.headerAsset_;
-            if (common$RenderedAssetAppearance2 == null || common$RenderedAssetAppearance2 == Common$RenderedAssetAppearance.getDefaultInstance()) {
+            if (this.headerAsset_ == null || this.headerAsset_ == Common$RenderedAssetAppearance.getDefaultInstance()) {
                 this.headerAsset_ = common$RenderedAssetAppearance;
             } else {
                 this.headerAsset_ = Common$RenderedAssetAppearance.newBuilder(this.headerAsset_).mergeFrom(common$RenderedAssetAppearance).buildPartial();
@@ -978,8 +967,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         }
 
         public Common$LocalizedString getTitle() {
-            Common$LocalizedString common$LocalizedString = this.title_;
-            return common$LocalizedString == null ? Common$LocalizedString.getDefaultInstance() : common$LocalizedString;
+            return this.title_ == null ? Common$LocalizedString.getDefaultInstance() : this.title_;
         }
 
         private void setTitle(Common$LocalizedString common$LocalizedString) {
@@ -989,8 +977,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
 
         private void mergeTitle(Common$LocalizedString common$LocalizedString) {
             common$LocalizedString.getClass();
-            Common$LocalizedString common$LocalizedString2 = this.title_;
-            if (common$LocalizedString2 == null || common$LocalizedString2 == Common$LocalizedString.getDefaultInstance()) {
+            if (this.title_ == null || this.title_ == Common$LocalizedString.getDefaultInstance()) {
                 this.title_ = common$LocalizedString;
             } else {
                 this.title_ = Common$LocalizedString.newBuilder(this.title_).mergeFrom(common$LocalizedString).buildPartial();
@@ -1006,8 +993,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         }
 
         public Common$AttributedLocalizedString getContent() {
-            Common$AttributedLocalizedString common$AttributedLocalizedString = this.content_;
-            return common$AttributedLocalizedString == null ? Common$AttributedLocalizedString.getDefaultInstance() : common$AttributedLocalizedString;
+            return this.content_ == null ? Common$AttributedLocalizedString.getDefaultInstance() : this.content_;
         }
 
         private void setContent(Common$AttributedLocalizedString common$AttributedLocalizedString) {
@@ -1017,8 +1003,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
 
         private void mergeContent(Common$AttributedLocalizedString common$AttributedLocalizedString) {
             common$AttributedLocalizedString.getClass();
-            Common$AttributedLocalizedString common$AttributedLocalizedString2 = this.content_;
-            if (common$AttributedLocalizedString2 == null || common$AttributedLocalizedString2 == Common$AttributedLocalizedString.getDefaultInstance()) {
+            if (this.content_ == null || this.content_ == Common$AttributedLocalizedString.getDefaultInstance()) {
                 this.content_ = common$AttributedLocalizedString;
             } else {
                 this.content_ = Common$AttributedLocalizedString.newBuilder(this.content_).mergeFrom(common$AttributedLocalizedString).buildPartial();
@@ -1034,8 +1019,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         }
 
         public Common$LocalizedString getInitialItemsHeader() {
-            Common$LocalizedString common$LocalizedString = this.initialItemsHeader_;
-            return common$LocalizedString == null ? Common$LocalizedString.getDefaultInstance() : common$LocalizedString;
+            return this.initialItemsHeader_ == null ? Common$LocalizedString.getDefaultInstance() : this.initialItemsHeader_;
         }
 
         private void setInitialItemsHeader(Common$LocalizedString common$LocalizedString) {
@@ -1045,8 +1029,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
 
         private void mergeInitialItemsHeader(Common$LocalizedString common$LocalizedString) {
             common$LocalizedString.getClass();
-            Common$LocalizedString common$LocalizedString2 = this.initialItemsHeader_;
-            if (common$LocalizedString2 == null || common$LocalizedString2 == Common$LocalizedString.getDefaultInstance()) {
+            if (this.initialItemsHeader_ == null || this.initialItemsHeader_ == Common$LocalizedString.getDefaultInstance()) {
                 this.initialItemsHeader_ = common$LocalizedString;
             } else {
                 this.initialItemsHeader_ = Common$LocalizedString.newBuilder(this.initialItemsHeader_).mergeFrom(common$LocalizedString).buildPartial();
@@ -1121,8 +1104,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         }
 
         public Common$ButtonContent getEndOfResultsButton() {
-            Common$ButtonContent common$ButtonContent = this.endOfResultsButton_;
-            return common$ButtonContent == null ? Common$ButtonContent.getDefaultInstance() : common$ButtonContent;
+            return this.endOfResultsButton_ == null ? Common$ButtonContent.getDefaultInstance() : this.endOfResultsButton_;
         }
 
         private void setEndOfResultsButton(Common$ButtonContent common$ButtonContent) {
@@ -1132,8 +1114,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
 
         private void mergeEndOfResultsButton(Common$ButtonContent common$ButtonContent) {
             common$ButtonContent.getClass();
-            Common$ButtonContent common$ButtonContent2 = this.endOfResultsButton_;
-            if (common$ButtonContent2 == null || common$ButtonContent2 == Common$ButtonContent.getDefaultInstance()) {
+            if (this.endOfResultsButton_ == null || this.endOfResultsButton_ == Common$ButtonContent.getDefaultInstance()) {
                 this.endOfResultsButton_ = common$ButtonContent;
             } else {
                 this.endOfResultsButton_ = Common$ButtonContent.newBuilder(this.endOfResultsButton_).mergeFrom(common$ButtonContent).buildPartial();
@@ -1149,8 +1130,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         }
 
         public Common$Disclaimer getEndOfResultsText() {
-            Common$Disclaimer common$Disclaimer = this.endOfResultsText_;
-            return common$Disclaimer == null ? Common$Disclaimer.getDefaultInstance() : common$Disclaimer;
+            return this.endOfResultsText_ == null ? Common$Disclaimer.getDefaultInstance() : this.endOfResultsText_;
         }
 
         private void setEndOfResultsText(Common$Disclaimer common$Disclaimer) {
@@ -1160,8 +1140,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
 
         private void mergeEndOfResultsText(Common$Disclaimer common$Disclaimer) {
             common$Disclaimer.getClass();
-            Common$Disclaimer common$Disclaimer2 = this.endOfResultsText_;
-            if (common$Disclaimer2 == null || common$Disclaimer2 == Common$Disclaimer.getDefaultInstance()) {
+            if (this.endOfResultsText_ == null || this.endOfResultsText_ == Common$Disclaimer.getDefaultInstance()) {
                 this.endOfResultsText_ = common$Disclaimer;
             } else {
                 this.endOfResultsText_ = Common$Disclaimer.newBuilder(this.endOfResultsText_).mergeFrom(common$Disclaimer).buildPartial();
@@ -1177,8 +1156,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         }
 
         public Events getEvents() {
-            Events events = this.events_;
-            return events == null ? Events.getDefaultInstance() : events;
+            return this.events_ == null ? Events.getDefaultInstance() : this.events_;
         }
 
         private void setEvents(Events events) {
@@ -1188,8 +1166,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
 
         private void mergeEvents(Events events) {
             events.getClass();
-            Events events2 = this.events_;
-            if (events2 == null || events2 == Events.getDefaultInstance()) {
+            if (this.events_ == null || this.events_ == Events.getDefaultInstance()) {
                 this.events_ = events;
             } else {
                 this.events_ = Events.newBuilder(this.events_).mergeFrom(events).buildPartial();
@@ -1299,8 +1276,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         }
 
         static {
-            Rendering defaultInstance;
-            defaultInstance = new Rendering();
+            Rendering defaultInstance = new Rendering();
             DEFAULT_INSTANCE = defaultInstance;
             GeneratedMessageLite.registerDefaultInstance(Rendering.class, defaultInstance);
         }
@@ -1375,7 +1351,6 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        String str = "\u0000\u0000";
         Parser<BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -1383,7 +1358,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             case NEW_BUILDER:
                 return new BetaInstitutionSelectPaneBuilder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, str, null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1409,9 +1384,8 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
     }
 
     static {
-        BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane betaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane;
-        betaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane = new BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane();
-        DEFAULT_INSTANCE = betaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane;
-        GeneratedMessageLite.registerDefaultInstance(BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane.class, betaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane);
+        BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane defaultInstance = new BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane.class, defaultInstance);
     }
 }
