@@ -24,11 +24,11 @@ public final class BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniC
     private static volatile Parser<BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniCardComponentPane> PARSER;
 
     static {
-        BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniCardComponentPane re =
+        BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniCardComponentPane defaultInstance =
                 new BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniCardComponentPane();
-        DEFAULT_INSTANCE = re;
+        DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(
-                BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniCardComponentPane.class, re);
+                BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniCardComponentPane.class, defaultInstance);
     }
 
     private BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniCardComponentPane() {}
@@ -42,7 +42,7 @@ public final class BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniC
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object a, Object b) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniCardComponentPane();
@@ -170,9 +170,9 @@ public final class BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniC
         private Object action_;
 
         static {
-            Actions re = new Actions();
-            DEFAULT_INSTANCE = re;
-            GeneratedMessageLite.registerDefaultInstance(Actions.class, re);
+            Actions defaultInstance = new Actions();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Actions.class, defaultInstance);
         }
 
         private Actions() {}
@@ -226,7 +226,7 @@ public final class BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniC
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object a, Object b) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Actions();
@@ -337,9 +337,9 @@ public final class BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniC
             private static volatile Parser<ExitAction> PARSER;
 
             static {
-                ExitAction re = new ExitAction();
-                DEFAULT_INSTANCE = re;
-                GeneratedMessageLite.registerDefaultInstance(ExitAction.class, re);
+                ExitAction defaultInstance = new ExitAction();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(ExitAction.class, defaultInstance);
             }
 
             private ExitAction() {}
@@ -354,7 +354,7 @@ public final class BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniC
 
             @Override
             public final Object dynamicMethod(
-                    GeneratedMessageLite.MethodToInvoke methodToInvoke, Object a, Object b) {
+                    GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ExitAction();
@@ -508,7 +508,7 @@ public final class BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniC
         }
     }
 
-    /** Defines the rendering of a mini-card component pane */
+    /** Defines the rendering of arg0 mini-card component pane */
     public static final class Rendering extends GeneratedMessageLite<Rendering, Rendering.RenderingBuilder>
             implements MessageLiteOrBuilder {
 
@@ -520,9 +520,9 @@ public final class BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniC
         private Events events_;
 
         static {
-            Rendering re = new Rendering();
-            DEFAULT_INSTANCE = re;
-            GeneratedMessageLite.registerDefaultInstance(Rendering.class, re);
+            Rendering defaultInstance = new Rendering();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Rendering.class, defaultInstance);
         }
 
         private Rendering() {}
@@ -536,7 +536,7 @@ public final class BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniC
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object a, Object b) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Rendering();
@@ -649,9 +649,9 @@ public final class BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniC
             private Internal.ProtobufList<Common$SDKEvent> onAppear_ = emptyProtobufList();
 
             static {
-                Events re = new Events();
-                DEFAULT_INSTANCE = re;
-                GeneratedMessageLite.registerDefaultInstance(Events.class, re);
+                Events defaultInstance = new Events();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(Events.class, defaultInstance);
             }
 
             private Events() {}
@@ -665,7 +665,7 @@ public final class BetaEmbeddedMiniCardComponentPaneOuterClass$BetaEmbeddedMiniC
             }
 
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object a, Object b) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Events();

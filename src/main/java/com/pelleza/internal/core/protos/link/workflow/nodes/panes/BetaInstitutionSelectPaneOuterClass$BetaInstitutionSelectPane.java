@@ -51,7 +51,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ExitAction();
@@ -112,12 +112,12 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static ExitAction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            public static ExitAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ExitAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            public static ExitAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
             }
 
             public static ExitAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -168,9 +168,9 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
                 this.selectedId_ = getDefaultInstance().getSelectedId();
             }
 
-            private void setSelectedId(String str) {
-                str.getClass();
-                this.selectedId_ = str;
+            private void setSelectedId(String value) {
+                value.getClass();
+                this.selectedId_ = value;
             }
 
             private void setSelectedIdBytes(ByteString byteString) {
@@ -210,12 +210,12 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static SubmitAction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            public static SubmitAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static SubmitAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            public static SubmitAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
             }
 
             public static SubmitAction parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
@@ -243,7 +243,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 Parser parser;
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
@@ -342,12 +342,12 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static TapEndOfResultsAction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            public static TapEndOfResultsAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static TapEndOfResultsAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            public static TapEndOfResultsAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
             }
 
             public static TapEndOfResultsAction parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
@@ -375,7 +375,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 Parser parser;
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
@@ -599,12 +599,12 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Actions parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static Actions parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Actions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static Actions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static Actions parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
@@ -632,7 +632,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             Parser parser;
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -738,22 +738,22 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
                 return this.onAppear_.get(i);
             }
 
-            private void setOnAppear(int i, Common$SDKEvent common$SDKEvent) {
-                common$SDKEvent.getClass();
+            private void setOnAppear(int i, Common$SDKEvent value) {
+                value.getClass();
                 ensureOnAppearIsMutable();
-                this.onAppear_.set(i, common$SDKEvent);
+                this.onAppear_.set(i, value);
             }
 
-            private void addOnAppear(Common$SDKEvent common$SDKEvent) {
-                common$SDKEvent.getClass();
+            private void addOnAppear(Common$SDKEvent value) {
+                value.getClass();
                 ensureOnAppearIsMutable();
-                this.onAppear_.add(common$SDKEvent);
+                this.onAppear_.add(value);
             }
 
-            private void addOnAppear(int i, Common$SDKEvent common$SDKEvent) {
-                common$SDKEvent.getClass();
+            private void addOnAppear(int i, Common$SDKEvent value) {
+                value.getClass();
                 ensureOnAppearIsMutable();
-                this.onAppear_.add(i, common$SDKEvent);
+                this.onAppear_.add(i, value);
             }
 
             private void addAllOnAppear(Iterable<? extends Common$SDKEvent> iterable) {
@@ -778,17 +778,17 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
                 return this.onSubmit_ == null ? Common$SDKEvent.getDefaultInstance() : this.onSubmit_;
             }
 
-            private void setOnSubmit(Common$SDKEvent common$SDKEvent) {
-                common$SDKEvent.getClass();
-                this.onSubmit_ = common$SDKEvent;
+            private void setOnSubmit(Common$SDKEvent value) {
+                value.getClass();
+                this.onSubmit_ = value;
             }
 
-            private void mergeOnSubmit(Common$SDKEvent common$SDKEvent) {
-                common$SDKEvent.getClass();
+            private void mergeOnSubmit(Common$SDKEvent value) {
+                value.getClass();
                 if (this.onSubmit_ == null || this.onSubmit_ == Common$SDKEvent.getDefaultInstance()) {
-                    this.onSubmit_ = common$SDKEvent;
+                    this.onSubmit_ = value;
                 } else {
-                    this.onSubmit_ = Common$SDKEvent.newBuilder(this.onSubmit_).mergeFrom(common$SDKEvent).buildPartial();
+                    this.onSubmit_ = Common$SDKEvent.newBuilder(this.onSubmit_).mergeFrom(value).buildPartial();
                 }
             }
 
@@ -804,17 +804,17 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
                 return this.onTapEndOfResults_ == null ? Common$SDKEvent.getDefaultInstance() : this.onTapEndOfResults_;
             }
 
-            private void setOnTapEndOfResults(Common$SDKEvent common$SDKEvent) {
-                common$SDKEvent.getClass();
-                this.onTapEndOfResults_ = common$SDKEvent;
+            private void setOnTapEndOfResults(Common$SDKEvent value) {
+                value.getClass();
+                this.onTapEndOfResults_ = value;
             }
 
-            private void mergeOnTapEndOfResults(Common$SDKEvent common$SDKEvent) {
-                common$SDKEvent.getClass();
+            private void mergeOnTapEndOfResults(Common$SDKEvent value) {
+                value.getClass();
                 if (this.onTapEndOfResults_ == null || this.onTapEndOfResults_ == Common$SDKEvent.getDefaultInstance()) {
-                    this.onTapEndOfResults_ = common$SDKEvent;
+                    this.onTapEndOfResults_ = value;
                 } else {
-                    this.onTapEndOfResults_ = Common$SDKEvent.newBuilder(this.onTapEndOfResults_).mergeFrom(common$SDKEvent).buildPartial();
+                    this.onTapEndOfResults_ = Common$SDKEvent.newBuilder(this.onTapEndOfResults_).mergeFrom(value).buildPartial();
                 }
             }
 
@@ -854,12 +854,12 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static Events parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            public static Events parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Events parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            public static Events parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
             }
 
             public static Events parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
@@ -887,7 +887,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 Parser parser;
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
@@ -944,17 +944,17 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             return this.headerAsset_ == null ? Common$RenderedAssetAppearance.getDefaultInstance() : this.headerAsset_;
         }
 
-        private void setHeaderAsset(Common$RenderedAssetAppearance common$RenderedAssetAppearance) {
-            common$RenderedAssetAppearance.getClass();
-            this.headerAsset_ = common$RenderedAssetAppearance;
+        private void setHeaderAsset(Common$RenderedAssetAppearance value) {
+            value.getClass();
+            this.headerAsset_ = value;
         }
 
-        private void mergeHeaderAsset(Common$RenderedAssetAppearance common$RenderedAssetAppearance) {
-            common$RenderedAssetAppearance.getClass();
+        private void mergeHeaderAsset(Common$RenderedAssetAppearance value) {
+            value.getClass();
             if (this.headerAsset_ == null || this.headerAsset_ == Common$RenderedAssetAppearance.getDefaultInstance()) {
-                this.headerAsset_ = common$RenderedAssetAppearance;
+                this.headerAsset_ = value;
             } else {
-                this.headerAsset_ = Common$RenderedAssetAppearance.newBuilder(this.headerAsset_).mergeFrom(common$RenderedAssetAppearance).buildPartial();
+                this.headerAsset_ = Common$RenderedAssetAppearance.newBuilder(this.headerAsset_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -970,17 +970,17 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             return this.title_ == null ? Common$LocalizedString.getDefaultInstance() : this.title_;
         }
 
-        private void setTitle(Common$LocalizedString common$LocalizedString) {
-            common$LocalizedString.getClass();
-            this.title_ = common$LocalizedString;
+        private void setTitle(Common$LocalizedString value) {
+            value.getClass();
+            this.title_ = value;
         }
 
-        private void mergeTitle(Common$LocalizedString common$LocalizedString) {
-            common$LocalizedString.getClass();
+        private void mergeTitle(Common$LocalizedString value) {
+            value.getClass();
             if (this.title_ == null || this.title_ == Common$LocalizedString.getDefaultInstance()) {
-                this.title_ = common$LocalizedString;
+                this.title_ = value;
             } else {
-                this.title_ = Common$LocalizedString.newBuilder(this.title_).mergeFrom(common$LocalizedString).buildPartial();
+                this.title_ = Common$LocalizedString.newBuilder(this.title_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -996,17 +996,17 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             return this.content_ == null ? Common$AttributedLocalizedString.getDefaultInstance() : this.content_;
         }
 
-        private void setContent(Common$AttributedLocalizedString common$AttributedLocalizedString) {
-            common$AttributedLocalizedString.getClass();
-            this.content_ = common$AttributedLocalizedString;
+        private void setContent(Common$AttributedLocalizedString value) {
+            value.getClass();
+            this.content_ = value;
         }
 
-        private void mergeContent(Common$AttributedLocalizedString common$AttributedLocalizedString) {
-            common$AttributedLocalizedString.getClass();
+        private void mergeContent(Common$AttributedLocalizedString value) {
+            value.getClass();
             if (this.content_ == null || this.content_ == Common$AttributedLocalizedString.getDefaultInstance()) {
-                this.content_ = common$AttributedLocalizedString;
+                this.content_ = value;
             } else {
-                this.content_ = Common$AttributedLocalizedString.newBuilder(this.content_).mergeFrom(common$AttributedLocalizedString).buildPartial();
+                this.content_ = Common$AttributedLocalizedString.newBuilder(this.content_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -1022,17 +1022,17 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             return this.initialItemsHeader_ == null ? Common$LocalizedString.getDefaultInstance() : this.initialItemsHeader_;
         }
 
-        private void setInitialItemsHeader(Common$LocalizedString common$LocalizedString) {
-            common$LocalizedString.getClass();
-            this.initialItemsHeader_ = common$LocalizedString;
+        private void setInitialItemsHeader(Common$LocalizedString value) {
+            value.getClass();
+            this.initialItemsHeader_ = value;
         }
 
-        private void mergeInitialItemsHeader(Common$LocalizedString common$LocalizedString) {
-            common$LocalizedString.getClass();
+        private void mergeInitialItemsHeader(Common$LocalizedString value) {
+            value.getClass();
             if (this.initialItemsHeader_ == null || this.initialItemsHeader_ == Common$LocalizedString.getDefaultInstance()) {
-                this.initialItemsHeader_ = common$LocalizedString;
+                this.initialItemsHeader_ = value;
             } else {
-                this.initialItemsHeader_ = Common$LocalizedString.newBuilder(this.initialItemsHeader_).mergeFrom(common$LocalizedString).buildPartial();
+                this.initialItemsHeader_ = Common$LocalizedString.newBuilder(this.initialItemsHeader_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -1067,22 +1067,22 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
         }
 
-        private void setInitialItems(int i, Common$ListItem common$ListItem) {
-            common$ListItem.getClass();
+        private void setInitialItems(int i, Common$ListItem value) {
+            value.getClass();
             ensureInitialItemsIsMutable();
-            this.initialItems_.set(i, common$ListItem);
+            this.initialItems_.set(i, value);
         }
 
-        private void addInitialItems(Common$ListItem common$ListItem) {
-            common$ListItem.getClass();
+        private void addInitialItems(Common$ListItem value) {
+            value.getClass();
             ensureInitialItemsIsMutable();
-            this.initialItems_.add(common$ListItem);
+            this.initialItems_.add(value);
         }
 
-        private void addInitialItems(int i, Common$ListItem common$ListItem) {
-            common$ListItem.getClass();
+        private void addInitialItems(int i, Common$ListItem value) {
+            value.getClass();
             ensureInitialItemsIsMutable();
-            this.initialItems_.add(i, common$ListItem);
+            this.initialItems_.add(i, value);
         }
 
         private void addAllInitialItems(Iterable<? extends Common$ListItem> iterable) {
@@ -1107,17 +1107,17 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             return this.endOfResultsButton_ == null ? Common$ButtonContent.getDefaultInstance() : this.endOfResultsButton_;
         }
 
-        private void setEndOfResultsButton(Common$ButtonContent common$ButtonContent) {
-            common$ButtonContent.getClass();
-            this.endOfResultsButton_ = common$ButtonContent;
+        private void setEndOfResultsButton(Common$ButtonContent value) {
+            value.getClass();
+            this.endOfResultsButton_ = value;
         }
 
-        private void mergeEndOfResultsButton(Common$ButtonContent common$ButtonContent) {
-            common$ButtonContent.getClass();
+        private void mergeEndOfResultsButton(Common$ButtonContent value) {
+            value.getClass();
             if (this.endOfResultsButton_ == null || this.endOfResultsButton_ == Common$ButtonContent.getDefaultInstance()) {
-                this.endOfResultsButton_ = common$ButtonContent;
+                this.endOfResultsButton_ = value;
             } else {
-                this.endOfResultsButton_ = Common$ButtonContent.newBuilder(this.endOfResultsButton_).mergeFrom(common$ButtonContent).buildPartial();
+                this.endOfResultsButton_ = Common$ButtonContent.newBuilder(this.endOfResultsButton_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -1133,17 +1133,17 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             return this.endOfResultsText_ == null ? Common$Disclaimer.getDefaultInstance() : this.endOfResultsText_;
         }
 
-        private void setEndOfResultsText(Common$Disclaimer common$Disclaimer) {
-            common$Disclaimer.getClass();
-            this.endOfResultsText_ = common$Disclaimer;
+        private void setEndOfResultsText(Common$Disclaimer value) {
+            value.getClass();
+            this.endOfResultsText_ = value;
         }
 
-        private void mergeEndOfResultsText(Common$Disclaimer common$Disclaimer) {
-            common$Disclaimer.getClass();
+        private void mergeEndOfResultsText(Common$Disclaimer value) {
+            value.getClass();
             if (this.endOfResultsText_ == null || this.endOfResultsText_ == Common$Disclaimer.getDefaultInstance()) {
-                this.endOfResultsText_ = common$Disclaimer;
+                this.endOfResultsText_ = value;
             } else {
-                this.endOfResultsText_ = Common$Disclaimer.newBuilder(this.endOfResultsText_).mergeFrom(common$Disclaimer).buildPartial();
+                this.endOfResultsText_ = Common$Disclaimer.newBuilder(this.endOfResultsText_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -1209,12 +1209,12 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Rendering parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static Rendering parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Rendering parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static Rendering parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static Rendering parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
@@ -1242,7 +1242,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             Parser parser;
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -1289,8 +1289,8 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         return (BetaInstitutionSelectPaneBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BetaInstitutionSelectPaneBuilder newBuilder(BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane betaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane) {
-        return (BetaInstitutionSelectPaneBuilder) DEFAULT_INSTANCE.createBuilder(betaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane);
+    public static BetaInstitutionSelectPaneBuilder newBuilder(BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane prototype) {
+        return (BetaInstitutionSelectPaneBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -1317,12 +1317,12 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
@@ -1350,7 +1350,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser<BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
